@@ -1,0 +1,16 @@
+package com.IxdaVo.Britannic4DSimulator;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.IxdaVo.Britannic4DSimulator";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final boolean DEBUG = false;
+
+  public static final int VERSION_CODE = 2;
+
+  public static final String VERSION_NAME = "1.01";
+}
